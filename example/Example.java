@@ -1,0 +1,30 @@
+import com.SolnoRa.model.CategoryModel;
+import com.SolnoRa.model.Movies;
+import com.SolnoRa.utils.AppConstant;
+import java.io.*;
+
+public class Example {
+    public static void main(String[] args) throws Exception {
+        if (args.length == 0) {
+            System.out.println("usage: Example <category> <movie>...");
+            return;
+        }
+        CategoryModel category = new CategoryModel();
+        category.name = args[0];
+        for (int i = 1; i < args.length; i++) {
+            Movies movie = new Movies();
+            movie.name = args[i];
+            category.mList.add(movie);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(category);
+        out.close();
+        ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        category = (CategoryModel) in.readObject();
+        System.out.println(AppConstant.TAB_SECOND + ": " + category.name);
+        for (Movies movie : category.mList) {
+            System.out.println(movie.name);
+        }
+    }
+}
